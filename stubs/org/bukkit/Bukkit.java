@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public final class Bukkit {
+	public static native org.bukkit.scoreboard.ScoreboardManager getScoreboardManager();
+	public static native org.bukkit.plugin.PluginManager getPluginManager();
+}
